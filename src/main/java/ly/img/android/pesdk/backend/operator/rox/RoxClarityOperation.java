@@ -1,0 +1,4 @@
+package ly.img.android.pesdk.backend.operator.rox;
+
+public class RoxClarityOperation {
+}
